@@ -1,0 +1,162 @@
+package net.mcreator.sirenaxolotls.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.sirenaxolotls.entity.BabyLotlDarkEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the dark baby variant's render registration and model. It must not be
+ * loaded on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BabyLotlDarkRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the entity type to a mob renderer that uses the shared baby model, with a
+			// shadow radius of 0.1 blocks.
+			RenderingRegistry.registerEntityRenderingHandler(
+					BabyLotlDarkEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelBabyLotl(), 0.1f) {
+						// Every instance of this entity uses the same texture path. The file must
+						// exist under the sirenaxolotls namespace.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation(
+									"sirenaxolotls:textures/babydark.png");
+						}
+					});
+		}
+	}
+
+
+	/**
+	 * Baby model built from a head, a body and a tail, with the gills and legs attached as
+	 * children. Texture coordinates assume a 16x16 sheet.
+	 */
+	public static class ModelBabyLotl extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer GillaA_r1;
+		private final ModelRenderer GillaA_r2;
+		private final ModelRenderer GillaA_r3;
+		private final ModelRenderer GillaA_r4;
+		private final ModelRenderer Body;
+		private final ModelRenderer LegRight;
+		private final ModelRenderer LegRight_r1;
+		private final ModelRenderer LegLeft;
+		private final ModelRenderer Tail;
+
+		public ModelBabyLotl() {
+			// Texture width and height are 16. Every UV offset below, up to (10, 8) and (3, 13),
+			// must leave its box's faces inside this sheet.
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(-0.5F, 22.0F, -2.5F);
+			// Child offsets are relative to this pivot at (-0.5, 22, -2.5), so moving the head
+			// moves all four gills with it.
+			Head.func_78784_a(0, 0).func_228303_a_(-1.5F, -1.5F, -3.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+
+			GillaA_r1 = new ModelRenderer(this);
+			GillaA_r1.func_78793_a(-1.5F, -1.0F, -0.5F);
+			Head.func_78792_a(GillaA_r1);
+			// A yaw of 0.5236 rad is about 30 degrees. The left gills use +30 and the right gills
+			// use -30, so they mirror each other.
+			setRotationAngle(GillaA_r1, 0.0F, 0.5236F, 0.0F);
+			GillaA_r1.func_78784_a(9, 0).func_228303_a_(-3.0F, -2.5F, 0.0F, 3.0F, 3.0F, 0.0F, 0.0F, false);
+
+			GillaA_r2 = new ModelRenderer(this);
+			GillaA_r2.func_78793_a(-1.0F, 0.0F, -1.5F);
+			Head.func_78792_a(GillaA_r2);
+			setRotationAngle(GillaA_r2, 0.0F, 0.5236F, 0.0F);
+			GillaA_r2.func_78784_a(9, 0).func_228303_a_(-3.5F, -1.5F, 0.0F, 3.0F, 3.0F, 0.0F, 0.0F, false);
+
+			GillaA_r3 = new ModelRenderer(this);
+			GillaA_r3.func_78793_a(1.5F, -1.0F, -0.5F);
+			Head.func_78792_a(GillaA_r3);
+			setRotationAngle(GillaA_r3, 0.0F, -0.5236F, 0.0F);
+			GillaA_r3.func_78784_a(10, 8).func_228303_a_(0.0F, -2.5F, 0.0F, 3.0F, 3.0F, 0.0F, 0.0F, false);
+
+			GillaA_r4 = new ModelRenderer(this);
+			GillaA_r4.func_78793_a(1.0F, 0.0F, -1.5F);
+			Head.func_78792_a(GillaA_r4);
+			setRotationAngle(GillaA_r4, 0.0F, -0.5236F, 0.0F);
+			GillaA_r4.func_78784_a(10, 8).func_228303_a_(0.5F, -1.5F, 0.0F, 3.0F, 3.0F, 0.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 24.0F, 0.0F);
+			Body.func_78784_a(0, 6).func_228303_a_(-1.5F, -2.5F, -3.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+
+			LegRight = new ModelRenderer(this);
+			LegRight.func_78793_a(-1.5F, -0.5F, -2.5F);
+			Body.func_78792_a(LegRight);
+			// A roll of 2.7925 rad is about 160 degrees. This nearly flips the right leg,
+			// mirroring the left leg's 20 degrees.
+			setRotationAngle(LegRight, 0.0F, 0.0F, 2.7925F);
+
+
+			LegRight_r1 = new ModelRenderer(this);
+			LegRight_r1.func_78793_a(1.5F, 0.0F, 0.0F);
+			LegRight.func_78792_a(LegRight_r1);
+			// A pitch of 3.1416 rad (pi) flips the flat quad back over, so the right leg's surface
+			// faces the same way as the left leg's.
+			setRotationAngle(LegRight_r1, 3.1416F, 0.0F, 0.0F);
+			LegRight_r1.func_78784_a(3, 13).func_228303_a_(-1.5F, 0.0F, -1.5F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			LegLeft = new ModelRenderer(this);
+			LegLeft.func_78793_a(0.5F, -0.5F, -2.5F);
+			Body.func_78792_a(LegLeft);
+			// A roll of 0.3491 rad is about 20 degrees.
+			setRotationAngle(LegLeft, 0.0F, 0.0F, 0.3491F);
+			LegLeft.func_78784_a(3, 13).func_228303_a_(0.0F, 0.0F, -1.5F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 23.0F, 0.0F);
+			Tail.func_78784_a(4, 9).func_228303_a_(-0.5F, -1.0F, 2.0F, 0.0F, 1.0F, 2.0F, 0.0F, false);
+			Tail.func_78784_a(7, 4).func_228303_a_(-0.5F, -2.0F, 0.0F, 0.0F, 1.0F, 3.0F, 0.0F, false);
+			Tail.func_78784_a(7, 3).func_228303_a_(-0.5F, 0.0F, 0.0F, 0.0F, 1.0F, 3.0F, 0.0F, false);
+			Tail.func_78784_a(0, 11).func_228303_a_(-1.0F, -1.0F, 0.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Children are drawn through their parents, so only the three root parts are rendered
+			// here.
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		//--------------Walking------------------
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs get cosines of opposite sign, so they swing out of phase. With
+			// limbSwingAmount 0 both rest at pitch 0. This replaces the pitch set in the
+			// constructor, which was 0 for both legs.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (1.0F)) * (-1.0F) * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (1.0F)) * (1.0F) * limbSwingAmount;
+		}
+
+	}
+
+}
