@@ -7,7 +7,7 @@ import net.mcreator.sirenaxolotls.SirenaxolotlsModElements;
 import net.mcreator.sirenaxolotls.entity.renderer.BabyLotlWyvernRenderer;
 import net.mcreator.sirenaxolotls.procedures.AxolotlEntityIsHurtProcedure;
 import net.mcreator.sirenaxolotls.procedures.BabyLotlDarkOnTickProcedure;
-import net.mcreator.sirenaxolotls.procedures.BabyLotlRightClickWyvernProcedure;
+import net.mcreator.sirenaxolotls.procedures.WyvernOnRightClickProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -239,7 +239,7 @@ public class BabyLotlWyvernEntity extends SirenaxolotlsModElements.ModElement {
 				$_dependencies.put("sourceentity", sourceentity);
 				// The procedure gets the clicked entity and the player as "entity" and
 				// "sourceentity".
-				BabyLotlRightClickWyvernProcedure.executeProcedure($_dependencies);
+				WyvernOnRightClickProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -1,0 +1,22 @@
+package net.mcreator.sirenaxolotls.procedures;
+
+import java.util.Map;
+
+import net.mcreator.sirenaxolotls.SirenaxolotlsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class AxolotlEntityIsHurtProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SirenaxolotlsMod.LOGGER.warn("Failed to load dependency entity for procedure AxolotlEntityIsHurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0));
+	}
+}
