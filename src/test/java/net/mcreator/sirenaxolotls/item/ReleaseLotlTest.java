@@ -114,7 +114,8 @@ class ReleaseLotlTest {
 			TestHost.useHeldItemOn(player, CLICKED, Direction.UP);
 			assertSame(Blocks.field_150355_j, blockAt(world, ABOVE));
 			assertEquals(1, world.getEntities().size());
-			assertAt(assertInstanceOf((Class<?>) bucket[1], world.getEntities().get(0)), 4.5, 64, 7.5);
+			assertTrue(((Class<?>) bucket[1]).isInstance(world.getEntities().get(0)));
+			assertAt(world.getEntities().get(0), 4.5, 64, 7.5);
 			assertEquals(0, player.field_71071_by.count(item));
 			assertEquals(1, player.field_71071_by.count(Items.field_151133_ar));
 		}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an attribute and its value, no modifiers. Not the real class.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private final double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+
+	public Attribute getAttribute() {
+		return attribute;
+	}
+}
