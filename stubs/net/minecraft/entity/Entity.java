@@ -24,7 +24,6 @@ public class Entity {
 	private double posY;
 	private double posZ;
 	private boolean removed;
-	private int ticksExisted;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -85,11 +84,6 @@ public class Entity {
 	}
 
 	public void func_70030_z() {
-		ticksExisted++;
-	}
-
-	public int getTicksExisted() {
-		return ticksExisted;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -55,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = Math.max(0.0F, Math.min(health, maxHealth()));
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!isAlive() || health <= 0.0F)
@@ -70,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.getPotion(), effect);
 		return true;
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public EffectInstance getActivePotionEffect(Effect effect) {

@@ -15,8 +15,4 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return null;
 	}
-
-	public String getDamageType() {
-		return damageType;
-	}
 }

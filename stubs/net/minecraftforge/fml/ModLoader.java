@@ -61,7 +61,7 @@ public class ModLoader {
 			if (found == null)
 				throw new IllegalStateException("No " + MODS_TOML + " on the class path declares mod " + modId);
 			ModFileScanData scan = scan(found);
-			ModFileInfo info = new ModFileInfo(new ModFile(scan), ids);
+			ModFileInfo info = new ModFileInfo(new ModFile(scan));
 			for (String id : ids)
 				ModList.get().add(id, info);
 			String className = findModClass(scan, modId);
@@ -128,8 +128,7 @@ public class ModLoader {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 				Map<String, Object> values = new LinkedHashMap<>();
-				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(className),
-						Type.getObjectType(className).getClassName(), values));
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), Type.getObjectType(className), values));
 				return new Values(values, null);
 			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);

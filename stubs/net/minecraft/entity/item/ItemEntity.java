@@ -19,8 +19,4 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 		func_70012_b(x, y, z, 0.0F, 0.0F);
 	}
-
-	public ItemStack getItem() {
-		return stack;
-	}
 }

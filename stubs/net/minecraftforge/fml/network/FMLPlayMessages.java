@@ -12,9 +12,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.type = entity.getType();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

@@ -3,18 +3,12 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
-	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
+	public Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
 	}
 }

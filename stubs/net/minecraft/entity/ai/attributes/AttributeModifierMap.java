@@ -16,10 +16,6 @@ public class AttributeModifierMap {
 		return baseValues;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): attribute maps by entity type. Not the real class.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,9 +16,5 @@ public class GlobalEntityTypeAttributes {
 
 	public static AttributeModifierMap getAttributesForEntity(EntityType<?> type) {
 		return ATTRIBUTES.get(type);
-	}
-
-	public static Map<EntityType<? extends LivingEntity>, AttributeModifierMap> getAll() {
-		return Collections.unmodifiableMap(ATTRIBUTES);
 	}
 }

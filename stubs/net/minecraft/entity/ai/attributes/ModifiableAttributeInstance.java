@@ -2,19 +2,13 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private final double baseValue;
 
 	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 
 	public double func_111126_e() {
 		return baseValue;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
 	}
 }

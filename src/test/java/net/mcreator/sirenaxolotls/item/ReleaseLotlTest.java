@@ -18,7 +18,9 @@ import net.mcreator.sirenaxolotls.entity.AxolotlTypeWyvernEntity;
 import net.mcreator.sirenaxolotls.entity.BabyLotlWyvernEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -92,14 +94,21 @@ class ReleaseLotlTest {
 	}
 
 	@Test
-	void onAClientWorldTheCellIsSetButNoBabyIsAdded() {
-		ClientWorld world = new ClientWorld();
-		world.func_180501_a(ABOVE, Blocks.field_203203_C.func_176223_P(), 3);
-		AbstractClientPlayerEntity player = new AbstractClientPlayerEntity(world, new GameProfile(UUID.randomUUID(), "client"));
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(TestHost.item("bottleoflotl_swamp")));
-		TestHost.useHeldItemOn(player, CLICKED, Direction.UP);
-		assertSame(Blocks.field_150355_j, blockAt(world, ABOVE));
-		assertTrue(world.getEntities().isEmpty());
+	void onAClientWorldTheCellIsSetButNoBabyIsAddedAndTheGameModeComesFromThePlayerList() {
+		for (GameType listedAs : new GameType[]{null, GameType.CREATIVE}) {
+			ClientWorld world = new ClientWorld();
+			world.func_180501_a(ABOVE, Blocks.field_203203_C.func_176223_P(), 3);
+			GameProfile profile = new GameProfile(UUID.randomUUID(), "client");
+			if (listedAs != null)
+				Minecraft.func_71410_x().func_147114_u().addPlayerInfo(new NetworkPlayerInfo(profile, listedAs));
+			AbstractClientPlayerEntity player = new AbstractClientPlayerEntity(world, profile);
+			Item bottle = TestHost.item("bottleoflotl_swamp");
+			player.setHeldItem(Hand.MAIN_HAND, new ItemStack(bottle));
+			TestHost.useHeldItemOn(player, CLICKED, Direction.UP);
+			assertSame(Blocks.field_150355_j, blockAt(world, ABOVE));
+			assertTrue(world.getEntities().isEmpty());
+			assertEquals(listedAs == GameType.CREATIVE ? 1 : 0, player.field_71071_by.count(bottle));
+		}
 	}
 
 	@Test
