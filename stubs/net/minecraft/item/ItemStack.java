@@ -43,8 +43,4 @@ public class ItemStack {
 	public void shrink(int amount) {
 		this.count -= amount;
 	}
-
-	public ItemStack copy() {
-		return isEmpty() ? field_190927_a : new ItemStack(item, count);
-	}
 }

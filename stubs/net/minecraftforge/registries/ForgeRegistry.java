@@ -38,16 +38,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

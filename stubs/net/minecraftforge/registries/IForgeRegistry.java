@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -13,10 +12,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 
