@@ -228,7 +228,7 @@ public class BucketoflotlwyvernrightClickedOnBlockProcedure {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150355_j.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new AxolotlTypeWyvernEntity.CustomEntity(AxolotlTypeWyvernEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 0.5, y, z - 1, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x + 0.5, y, z - 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);

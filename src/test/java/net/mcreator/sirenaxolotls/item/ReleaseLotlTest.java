@@ -136,14 +136,16 @@ class ReleaseLotlTest {
 		Object[][] faces = {{Direction.UP, new BlockPos(4, 65, 7), 4.5, 65.0, 7.5}, {Direction.DOWN, new BlockPos(4, 63, 7), 4.5, 63.0, 7.5},
 				{Direction.SOUTH, new BlockPos(4, 64, 8), 4.5, 64.0, 8.5}, {Direction.NORTH, new BlockPos(4, 64, 6), 4.5, 64.0, 6.5},
 				{Direction.WEST, new BlockPos(3, 64, 7), 3.5, 64.0, 7.5}, {Direction.EAST, new BlockPos(5, 64, 7), 5.5, 64.0, 7.5}};
-		for (Object[] face : faces) {
-			ServerWorld world = new ServerWorld();
-			world.func_180501_a(clicked, new Block().func_176223_P(), 3);
-			ServerPlayerEntity player = TestHost.player(world, new ItemStack(TestHost.item("bucketoflotlswamp")));
-			TestHost.useHeldItemOn(player, clicked, (Direction) face[0]);
-			assertSame(Blocks.field_150355_j, blockAt(world, (BlockPos) face[1]), face[0].toString());
-			assertEquals(1, world.getEntities().size(), face[0].toString());
-			assertAt(world.getEntities().get(0), (double) face[2], (double) face[3], (double) face[4]);
+		for (String bucket : new String[]{"bucketoflotlswamp", "bucketoflotl_wyvern"}) {
+			for (Object[] face : faces) {
+				ServerWorld world = new ServerWorld();
+				world.func_180501_a(clicked, new Block().func_176223_P(), 3);
+				ServerPlayerEntity player = TestHost.player(world, new ItemStack(TestHost.item(bucket)));
+				TestHost.useHeldItemOn(player, clicked, (Direction) face[0]);
+				assertSame(Blocks.field_150355_j, blockAt(world, (BlockPos) face[1]), bucket + " " + face[0]);
+				assertEquals(1, world.getEntities().size(), bucket + " " + face[0]);
+				assertAt(world.getEntities().get(0), (double) face[2], (double) face[3], (double) face[4]);
+			}
 		}
 	}
 
