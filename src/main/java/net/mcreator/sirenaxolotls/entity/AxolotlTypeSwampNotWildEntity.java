@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @SirenaxolotlsModElements.ModElement.Tag
 public class AxolotlTypeSwampNotWildEntity extends SirenaxolotlsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.3f, 0.2f).func_206830_a("axolotl_type_swamp_not_wild").setRegistryName("axolotl_type_swamp_not_wild");
 

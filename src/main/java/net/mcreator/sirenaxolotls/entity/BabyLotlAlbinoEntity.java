@@ -26,7 +26,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorldReader;
@@ -42,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SirenaxolotlsModElements.ModElement.Tag
 public class BabyLotlAlbinoEntity extends SirenaxolotlsModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.3f, 0.2f).func_206830_a("baby_lotl_albino").setRegistryName("baby_lotl_albino");
 
@@ -127,8 +126,7 @@ public class BabyLotlAlbinoEntity extends SirenaxolotlsModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_203214_jx.func_199767_j()}),
-					false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(Blocks.field_203214_jx.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -146,17 +144,17 @@ public class BabyLotlAlbinoEntity extends SirenaxolotlsModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenaxolotls:axolotlidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenaxolotls:axolotlidle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenaxolotls:axolotlhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenaxolotls:axolotlhurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenaxolotls:axolotldeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sirenaxolotls:axolotldeath"));
 		}
 
 		@Override
