@@ -22,7 +22,7 @@ public class BabyLotlDarkOnTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d() && !entity.func_70090_H() && !world.func_72912_H().func_76059_o()) {
-			entity.func_70097_a(DamageSource.field_205132_u, (float) 1);
+			entity.func_70097_a(DamageSource.field_205132_u, 1);
 		}
 	}
 }

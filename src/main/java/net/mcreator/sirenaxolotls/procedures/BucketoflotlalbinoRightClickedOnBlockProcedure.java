@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -17,7 +16,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -134,7 +132,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 					// stack from func_184614_ca(), ignoring count and tag data. The amount asked
 					// for is 1.
 					ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// This runs after the removal, so a held stack of one has already left its slot
@@ -165,8 +163,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 					Entity entityToSpawn = new AxolotlTypeAlbinoNotWildEntity.CustomEntity(AxolotlTypeAlbinoNotWildEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x + 0.5, y - 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
-						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
-								null);
+						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -183,7 +180,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 				}.checkGamemode(entity)) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
@@ -207,8 +204,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 						Entity entityToSpawn = new AxolotlTypeAlbinoNotWildEntity.CustomEntity(AxolotlTypeAlbinoNotWildEntity.entity, (World) world);
 						entityToSpawn.func_70012_b(x + 0.5, y, z + 1 + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
-							((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
-									null);
+							((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 						}
 						world.func_217376_c(entityToSpawn);
 					}
@@ -225,7 +221,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						if (entity instanceof PlayerEntity) {
@@ -249,8 +245,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 							Entity entityToSpawn = new AxolotlTypeAlbinoNotWildEntity.CustomEntity(AxolotlTypeAlbinoNotWildEntity.entity, (World) world);
 							entityToSpawn.func_70012_b(x + 0.5, y, z - 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity) {
-								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
-										null);
+								((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							}
 							world.func_217376_c(entityToSpawn);
 						}
@@ -267,7 +262,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 						}.checkGamemode(entity)) {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 							if (entity instanceof PlayerEntity) {
@@ -310,7 +305,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 							}.checkGamemode(entity)) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+									((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 								}
 								if (entity instanceof PlayerEntity) {
@@ -354,7 +349,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 								}.checkGamemode(entity)) {
 									if (entity instanceof PlayerEntity) {
 										ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									if (entity instanceof PlayerEntity) {

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -17,7 +16,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -98,8 +96,7 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 				// The spawn-data and NBT arguments are null, so initialisation starts from
 				// defaults with reason MOB_SUMMONED.
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				// The mob is added to the world only after its position and initialisation are
 				// set.
 				world.func_217376_c(entityToSpawn);
@@ -126,13 +123,13 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 					// or NBT. The one removed may therefore come from any slot holding the same
 					// item.
 					ItemStack _stktoremove = ((entity) instanceof LivingEntity ? ((LivingEntity) (entity)).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 				if ((entity) instanceof PlayerEntity) {
 					// Exactly one item of this constant is given back. Forge's giveItemToPlayer
 					// drops it near the player if it cannot be stored.
 					ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (entity)), _setstack);
 				}
 			}
@@ -151,8 +148,7 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 				// offset in y.
 				entityToSpawn.func_70012_b((x + 0.5), y - 1, (z + 0.5), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// This gamemode check repeats the UP branch, so creative players keep the used item
@@ -170,11 +166,11 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 			}.checkGamemode(entity))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity) instanceof LivingEntity ? ((LivingEntity) (entity)).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (entity)), _setstack);
 				}
 			}
@@ -191,8 +187,7 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 				// The spawn z is z+1.5, the centre of the z+1 block. With z=-2 that gives -0.5.
 				entityToSpawn.func_70012_b((x + 0.5), y, (z + 1.5), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// The gamemode and inventory steps match the other faces. Any change to them must be
@@ -210,11 +205,11 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 			}.checkGamemode(entity))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity) instanceof LivingEntity ? ((LivingEntity) (entity)).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (entity)), _setstack);
 				}
 			}
@@ -231,8 +226,7 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 				// z-0.5 is the centre of the z-1 block. With z=10 the mob stands at 9.5.
 				entityToSpawn.func_70012_b((x + 0.5), y, (z - 0.5), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Same creative check as above. Non-creative players lose one matching item and get
@@ -250,11 +244,11 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 			}.checkGamemode(entity))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity) instanceof LivingEntity ? ((LivingEntity) (entity)).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (entity)), _setstack);
 				}
 			}
@@ -271,8 +265,7 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 				// x-0.5 is the centre of the x-1 block. With x=-3 that gives -3.5.
 				entityToSpawn.func_70012_b(x - 0.5, y, (z + 0.5), world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// The gamemode and inventory handling is the same as the other branches.
@@ -289,11 +282,11 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 			}.checkGamemode(entity))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = ((entity) instanceof LivingEntity ? ((LivingEntity) (entity)).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (entity)), _setstack);
 				}
 			}
@@ -315,8 +308,7 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 					// x+1.5 is the centre of the x+1 block. With x=7 the mob stands at 8.5.
 					entityToSpawn.func_70012_b((x + 1.5), y, (z + 0.5), world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
-						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-								(CompoundNBT) null);
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				// The same creative check applies in this branch too.
@@ -333,13 +325,13 @@ public class BucketoflotlswampRightClickedOnBlockProcedure {
 				}.checkGamemode(entity))) {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = ((entity) instanceof LivingEntity ? ((LivingEntity) (entity)).func_184614_ca() : ItemStack.field_190927_a);
-						((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
+						((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 					}
 					// The returned item is given even if the removal above found nothing to
 					// remove.
 					if ((entity) instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) (entity)), _setstack);
 					}
 				}
