@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): a named kind of damage. Not the real class.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource field_205132_u = new DamageSource("dryOut");
 
@@ -10,9 +8,5 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
-	}
-
-	public Entity func_76346_g() {
-		return null;
 	}
 }

@@ -207,11 +207,7 @@ public class BabyLotlWyvernEntity extends SirenaxolotlsModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -222,14 +218,10 @@ public class BabyLotlWyvernEntity extends SirenaxolotlsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed before the super call and the procedure run, so neither of them
 			// changes what is returned.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -246,9 +238,6 @@ public class BabyLotlWyvernEntity extends SirenaxolotlsModElements.ModElement {
 		public void func_70030_z() {
 			// The super call runs first, so the tick procedure sees this tick's updated state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
