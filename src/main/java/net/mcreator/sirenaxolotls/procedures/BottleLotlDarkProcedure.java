@@ -28,7 +28,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class BottleLotlDarkProcedure {
 	/**
 	 * Runs when the player uses the held item against a block face. The direction picks the
-	 * neighbouring cell, which must hold block field_150355_j or field_203203_C for anything to
+	 * neighbouring cell, which must hold water or a bubble column for anything to
 	 * happen. Only the branch matching the direction runs, and a mismatched neighbour does
 	 * nothing.
 	 */
@@ -83,8 +83,8 @@ public class BottleLotlDarkProcedure {
 			// without waiting for the server. The spawn below is server-only.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
-			// The target cell is always rewritten to field_150355_j's default state, even if it
-			// already held that block or held field_203203_C.
+			// The target cell is always rewritten to water's default state, even if it already
+			// held water or a bubble column.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 			// Entities are created only in a ServerWorld. Spawning on the client as well would
 			// give a local copy that the server does not know about.

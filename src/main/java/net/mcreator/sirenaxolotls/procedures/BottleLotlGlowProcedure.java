@@ -27,8 +27,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles one use against a block face: if the neighbour on that face is one of the listed blocks,
- * it becomes Blocks.field_150355_j, a BabyLotlGlowEntity appears there, and a non-creative player
- * gets one Items.field_151069_bo back.
+ * it becomes water, a BabyLotlGlowEntity appears there, and a non-creative player gets one glass
+ * bottle back.
  */
 public class BottleLotlGlowProcedure {
 	/**
@@ -118,7 +118,7 @@ public class BottleLotlGlowProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof PlayerEntity) {
-					// The predicate compares only func_77973_b, so any stack of the same kind
+					// The predicate compares only the item, so any stack of the same kind
 					// matches whatever its NBT or count. At most one item is taken.
 					ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,

@@ -26,13 +26,13 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Converts a neighbouring block into Blocks.field_150355_j and spawns a BabyLotlSwampEntity there,
+ * Converts a neighbouring block into water and spawns a BabyLotlSwampEntity there,
  * picking the neighbour from the clicked face in "direction".
  */
 public class BottleLotlSwampProcedure {
 	/**
-	 * At most one branch runs. Any other direction, or a neighbour that is neither field_150355_j
-	 * nor field_203203_C, changes nothing: no block, no spawn, no item swap.
+	 * At most one branch runs. Any other direction, or a neighbour that is neither water nor
+	 * a bubble column, changes nothing: no block, no spawn, no item swap.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns silently; only a key missing from the
@@ -124,7 +124,7 @@ public class BottleLotlSwampProcedure {
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					// One Items.field_151069_bo is handed back per use.
+					// One glass bottle is handed back per use.
 					ItemStack _setstack = new ItemStack(Items.field_151069_bo);
 					_setstack.func_190920_e(1);
 					// ItemHandlerHelper.giveItemToPlayer drops the stack in the world when the

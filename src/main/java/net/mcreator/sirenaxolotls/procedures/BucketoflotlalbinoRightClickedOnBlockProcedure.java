@@ -109,7 +109,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			// Inline creative check. A server player reports its own game mode. A player whose
-			// world returns true from func_201670_d() is looked up in the client's network player
+			// world is remote (a client world) is looked up in the client's network player
 			// list by profile id, and a missing entry counts as not creative. Any other entity
 			// counts as not creative.
 			if (!new Object() {
@@ -129,7 +129,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 				// nor gain items.
 				if (entity instanceof PlayerEntity) {
 					// The predicate compares only the item of each stack with the item of the
-					// stack from func_184614_ca(), ignoring count and tag data. The amount asked
+					// stack in the main hand, ignoring count and tag data. The amount asked
 					// for is 1.
 					ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -139,7 +139,7 @@ public class BucketoflotlalbinoRightClickedOnBlockProcedure {
 				// when the new stack goes in. giveItemToPlayer drops the stack in the world if it
 				// cannot be inserted.
 				if (entity instanceof PlayerEntity) {
-					// Exactly one unit of Items.field_151133_ar is handed out per use, whatever
+					// Exactly one empty bucket is handed out per use, whatever
 					// the removal achieved.
 					ItemStack _setstack = new ItemStack(Items.field_151133_ar);
 					_setstack.func_190920_e(1);

@@ -28,7 +28,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Handles a right-click with this bucket on a block face. If the neighbouring block on that face
  * matches one of the listed blocks, it is replaced, an AxolotlTypeWyvernEntity is spawned there,
- * and outside creative mode one held item is exchanged for one Items.field_151133_ar.
+ * and outside creative mode one held item is exchanged for one empty bucket.
  */
 public class BucketoflotlwyvernrightClickedOnBlockProcedure {
 	/**
